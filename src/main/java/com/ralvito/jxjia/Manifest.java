@@ -10,6 +10,6 @@ public final class Manifest {
     public static final String MESSAGE = "com.ralvito.jxjia.push.permission.MESSAGE";
     public static final String MIPUSH_RECEIVE = "com.ralvito.jxjia.permission.MIPUSH_RECEIVE";
     public static final String PROCESS_PUSH_MSG = "com.ralvito.jxjia.permission.PROCESS_PUSH_MSG";
-    public static final String jxjia = "getui.permission.GetuiService.com.xbxm.jxjia";
+    public static final String jxjia = "getui.permission.GetuiService.com.ralvito.jxjia";
   }
 }
